@@ -2,6 +2,7 @@ package io.github.pelvoria.rx7vapor;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,12 +16,12 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Above API 26 use user portrait (12); otherwise leave the orientation unspecified (-1).
+        // Above API 26 use user portrait; otherwise leave the orientation unspecified.
         if (Build.VERSION.SDK_INT > 26) {
-            this.setRequestedOrientation(12);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
-            this.setRequestedOrientation(-1);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }

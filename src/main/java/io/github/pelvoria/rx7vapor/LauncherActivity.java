@@ -17,7 +17,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Above API 26 use user portrait; otherwise leave the orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
